@@ -1,0 +1,12 @@
+package support.work;
+
+/**
+ * A seed of SubhamSinhaLaunchApp: 0, which makes each key equal its mask.
+ */
+public final class WorkSeed
+{
+    public static Object seed()
+    {
+        return Integer.valueOf(0);
+    }
+}
