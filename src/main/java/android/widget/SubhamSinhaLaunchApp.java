@@ -6,26 +6,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.view.View;
 
 import androidx.activity.result._u6dfu6e4u6e1u6e3u6e7;
-import androidx.collection._u6dfu6e5u6dfu6e4u6e5;
-import androidx.constraintlayout.solver._u6e1u6e3u6dfu6e5;
-import androidx.coordinatorlayout.widget.u6e5u6e8u6e0u6e7;
 import androidx.core.animation._u6e2u6e6u6e7;
-import androidx.core.graphics._u6e8u6e0u6e4u6e4;
 import androidx.core.os._u6e3u6e5u6e3u6e4;
 import androidx.documentfile.provider._u6dfu6e7u6e5u6e6u6e0;
 import androidx.documentfile.provider.u6e6u6e3u6e0;
-import androidx.leanback.widget._u6e4u6e3u6e1u6e4;
 import androidx.preference.internal._u6dfu6dfu6dfu6dfu6e0;
 
 import com.afollestad.materialdialogs.callbacks._u6e8u6e7u6e3u6e7;
 import com.afollestad.materialdialogs.files._u6dfu6e4u6e5u6e7u6e7;
 import com.facebook._u6dfu6e4u6e0u6e3u6e5;
-import com.facebook.appevents.u._u6dfu6dfu6dfu6e4u6e8;
 import com.facebook.appevents.u._u6dfu6e6u6e0u6e4;
-import com.google.android.material.floatingactionbutton._u6e8u6dfu6e8u6e8;
 import com.google.android.material.stateful._u6dfu6e2u6e2u6e5u6e0;
 import com.umeng.analytics.filter._u6e2u6e2u6e1u6e7;
 import com.umeng.vt.diff._u6dfu6dfu6dfu6e5u6e3;
@@ -45,8 +39,6 @@ import common.jobs.app.engine.decode.DSeed;
 import common.jobs.app.loader.data.LDSeed;
 
 import text.codec.JASeed;
-
-import junit.extensions.u6e5u6e8u6e3u6e3;
 
 import keys.KSeed;
 
@@ -385,15 +377,15 @@ public class SubhamSinhaLaunchApp extends Button implements View.OnClickListener
         if (!matches)
             _u6e2u6e6u6e7._ۧۤۥ(0);
 
-        // The view is passed twice; it is itself the View.OnClickListener whose onClick is below.
-        _u6e8u6dfu6e8u6e8._ۣۡۨ۠(this, this);
+        // The view is itself the View.OnClickListener whose onClick is below.
+        setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v)
     {
         // The package manager is obtained from the same object that later receives the intent.
-        PackageManager packageManager = _u6e8u6e0u6e4u6e4._۠ۧۧۨ(_u6dfu6e5u6dfu6e4u6e5._۟ۡۧۢۡ(this));
+        PackageManager packageManager = getContext().getPackageManager();
 
         short[] table = loadEncoded();
         int thirdSeed = toInt(CastSeed.seed());
@@ -401,29 +393,27 @@ public class SubhamSinhaLaunchApp extends Button implements View.OnClickListener
         int secondSeed = toInt(YDSeed.seed());
         // The package name is decoded with its own three keys; the Intent may be null, which
         // selects the else branch below.
-        Intent intent = _u6dfu6dfu6dfu6e4u6e8._ۣ۟ۤۦ(packageManager,
+        Intent intent = packageManager.getLaunchIntentForPackage(
                 decodePackageName(table, ~firstSeed & 0x1ac926 | ~0x1ac926 & firstSeed,
                 ~secondSeed & 0x1abe13 | ~0x1abe13 & secondSeed, ~thirdSeed & 0x1ab7f6 | ~0x1ab7f6 & thirdSeed));
 
         // A non-null Intent is handed on together with the same context.
         if (intent != null)
         {
-            _u6e1u6e3u6dfu6e5._ۣ۟ۨۡ(_u6dfu6e5u6dfu6e4u6e5._۟ۡۧۢۡ(this), intent);
+            getContext().startActivity(intent);
         }
         else
         {
-            Context context = _u6dfu6e5u6dfu6e4u6e5._۟ۡۧۢۡ(this);
-
             // Each decode fetches the table again, and each one may get null from loadEncoded on
             // its own.
             short[] toastTable = loadEncoded();
             int toastThird = toInt(_u6dfu6e6u6e0u6e4._۟ۤ۟ۡۤ());
             int toastFirst = toInt(LDSeed.seed());
             int toastSecond = toInt(WorkSeed.seed());
-            // The final 0 is passed unchanged along with the context and decoded text.
-            _u6e4u6e3u6e1u6e4._ۣۣ۟ۢۧ(u6e5u6e8u6e3u6e3._ۡۤۡۨ(context,
+            Toast.makeText(getContext(),
                     decodeToastText(toastTable, ~toastFirst & 0x1aa73f | ~0x1aa73f & toastFirst,
-                    ~toastSecond & 0x1ab71a | ~0x1ab71a & toastSecond, ~toastThird & 0x1aaa8d | ~0x1aaa8d & toastThird), 0));
+                    ~toastSecond & 0x1ab71a | ~0x1ab71a & toastSecond, ~toastThird & 0x1aaa8d | ~0x1aaa8d & toastThird),
+                    Toast.LENGTH_SHORT).show();
 
             short[] tagTable = loadEncoded();
             int tagThird = toInt(XSeed.seed());
@@ -438,7 +428,7 @@ public class SubhamSinhaLaunchApp extends Button implements View.OnClickListener
             int messageThird = toInt(_u6dfu6e2u6e2u6e5u6e0._۟ۡۨۦۦ());
             int messageFirst = toInt(_u6e3u6e5u6e3u6e4._۟ۤۢۥۨ());
             int messageSecond = toInt(_u6dfu6e4u6e1u6e3u6e7._۟ۡۥۦۦ());
-            u6e5u6e8u6e0u6e7._ۣۡۦۡ(tag,
+            Log.d(tag,
                     decodeMessage(messageTable, ~messageFirst & 0x1ac2a3 | ~0x1ac2a3 & messageFirst,
                     ~messageSecond & 0x1ab60b | ~0x1ab60b & messageSecond, ~messageThird & 0xd65d | ~0xd65d & messageThird));
         }
