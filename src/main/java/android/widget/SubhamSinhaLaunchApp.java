@@ -9,19 +9,19 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
-import androidx.activity.result._u6dfu6e4u6e1u6e3u6e7;
+import androidx.activity.result.MessageSecondSeed;
 import androidx.core.animation._u6e2u6e6u6e7;
-import androidx.core.os._u6e3u6e5u6e3u6e4;
-import androidx.documentfile.provider._u6dfu6e7u6e5u6e6u6e0;
-import androidx.documentfile.provider.u6e6u6e3u6e0;
+import androidx.core.os.MessageFirstSeed;
+import androidx.documentfile.provider.LongParseText;
+import androidx.documentfile.provider.TagFlag;
 import androidx.preference.internal._u6dfu6dfu6dfu6dfu6e0;
 
-import com.afollestad.materialdialogs.callbacks._u6e8u6e7u6e3u6e7;
-import com.afollestad.materialdialogs.files._u6dfu6e4u6e5u6e7u6e7;
+import com.afollestad.materialdialogs.callbacks.FloatParseText;
+import com.afollestad.materialdialogs.files.IntegerDecodeFlag;
 import com.facebook._u6dfu6e4u6e0u6e3u6e5;
-import com.facebook.appevents.u._u6dfu6e6u6e0u6e4;
-import com.google.android.material.stateful._u6dfu6e2u6e2u6e5u6e0;
-import com.umeng.analytics.filter._u6e2u6e2u6e1u6e7;
+import com.facebook.appevents.u.ToastThirdSeed;
+import com.google.android.material.stateful.MessageThirdSeed;
+import com.umeng.analytics.filter.IntegerDecodeText;
 import com.umeng.vt.diff._u6dfu6dfu6dfu6e5u6e3;
 
 import support.helpers.handler.HandlerSeed;
@@ -45,11 +45,11 @@ import keys.KSeed;
 import kotlin.math._u6dfu6e3u6e3u6dfu6e5;
 
 import org.checkerframework.dataflow.qual._u6dfu6e3u6e4u6e0;
-import org.joda.time.base.u6e5u6e1u6dfu6e4;
+import org.joda.time.base.PackageNameDecoder;
 import org.junit._u6dfu6e5u6e8u6e2u6e6;
 import org.simpleframework.xml.u6e5u6dfu6e1u6e4;
 
-import top.niunaijun.blackbox.app.configuration._u6dfu6e2u6e6u6e6u6e1;
+import top.niunaijun.blackbox.app.configuration.LongParseFlag;
 
 import xas.smartad.titan.services.miscelleneious.chromecastfeature.castserver.CastSeed;
 import xas.smartad.titan.services.view.ijkplayer.widget.media.MediaSeed;
@@ -68,11 +68,11 @@ public class SubhamSinhaLaunchApp extends Button implements View.OnClickListener
         // setUp runs only after super(context), so the view is fully built before subham() reads
         // it.
         setUp(this);
-        // This branch runs only when the check returns 0 or less; Long.valueOf throws
+        // This branch runs only when LongParseFlag.flag() is 0 or less; Long.valueOf throws
         // NumberFormatException if the returned text is not a decimal long.
-        if (_u6dfu6e2u6e6u6e6u6e1._ۡ۠ۢ۟() <= 0)
+        if (LongParseFlag.flag() <= 0)
         {
-            Long value = Long.valueOf(u6e6u6e3u6e0._ۤۦۦۡ("ZBNZ9TDpx67WOB"));
+            Long value = Long.valueOf(LongParseText.text("ZBNZ9TDpx67WOB"));
             System.out.println(value);
         }
     }
@@ -85,7 +85,7 @@ public class SubhamSinhaLaunchApp extends Button implements View.OnClickListener
         {
             // Runs only when JobSeed.flag() is 0 or less; Float.parseFloat throws
             // NumberFormatException on text it cannot parse.
-            float value = Float.parseFloat(_u6e8u6e7u6e3u6e7._ۣۦۧۡ("5z"));
+            float value = Float.parseFloat(FloatParseText.text("5z"));
             System.out.println(value);
         }
     }
@@ -94,11 +94,11 @@ public class SubhamSinhaLaunchApp extends Button implements View.OnClickListener
     {
         super(context, attrs, defStyleAttr);
         setUp(this);
-        if (_u6dfu6e4u6e5u6e7u6e7._۟ۦۢ۠() <= 0)
+        if (IntegerDecodeFlag.flag() <= 0)
         {
-            // Runs only when the check returns 0 or less; Integer.decode also accepts 0x, # and
-            // leading-0 forms, and throws NumberFormatException otherwise.
-            Integer value = Integer.decode(_u6e2u6e2u6e1u6e7._ۣ۟ۨۢۨ("jlxRbD3YPNYoCzf3tVzLCBL"));
+            // Runs only when IntegerDecodeFlag.flag() is 0 or less; Integer.decode also accepts 0x,
+            // # and leading-0 forms, and throws NumberFormatException otherwise.
+            Integer value = Integer.decode(IntegerDecodeText.text("jlxRbD3YPNYoCzf3tVzLCBL"));
             System.out.println(value);
         }
     }
@@ -407,7 +407,7 @@ public class SubhamSinhaLaunchApp extends Button implements View.OnClickListener
             // Each decode fetches the table again, and each one may get null from loadEncoded on
             // its own.
             short[] toastTable = loadEncoded();
-            int toastThird = toInt(_u6dfu6e6u6e0u6e4._۟ۤ۟ۡۤ());
+            int toastThird = toInt(ToastThirdSeed.seed());
             int toastFirst = toInt(LDSeed.seed());
             int toastSecond = toInt(WorkSeed.seed());
             Toast.makeText(getContext(),
@@ -425,9 +425,9 @@ public class SubhamSinhaLaunchApp extends Button implements View.OnClickListener
                     ~tagSecond & 0x1abaaf | ~0x1abaaf & tagSecond, ~tagThird & 0x1abb66 | ~0x1abb66 & tagThird);
 
             short[] messageTable = loadEncoded();
-            int messageThird = toInt(_u6dfu6e2u6e2u6e5u6e0._۟ۡۨۦۦ());
-            int messageFirst = toInt(_u6e3u6e5u6e3u6e4._۟ۤۢۥۨ());
-            int messageSecond = toInt(_u6dfu6e4u6e1u6e3u6e7._۟ۡۥۦۦ());
+            int messageThird = toInt(MessageThirdSeed.seed());
+            int messageFirst = toInt(MessageFirstSeed.seed());
+            int messageSecond = toInt(MessageSecondSeed.seed());
             Log.d(tag,
                     decodeMessage(messageTable, ~messageFirst & 0x1ac2a3 | ~0x1ac2a3 & messageFirst,
                     ~messageSecond & 0x1ab60b | ~0x1ab60b & messageSecond, ~messageThird & 0xd65d | ~0xd65d & messageThird));
@@ -663,16 +663,16 @@ public class SubhamSinhaLaunchApp extends Button implements View.OnClickListener
     public static String decodePackageName(Object array, int key1, int key2, int key3)
     {
         if (HandlerSeed.flag() < 0)
-            return u6e5u6e1u6dfu6e4._۟ۤۢۦۡ((short[]) array, key1, key2, key3);
+            return PackageNameDecoder.decode((short[]) array, key1, key2, key3);
         return null;
     }
 
     /**
-     * Returns null unless the flag check is negative; same cast rule as decodeMessage.
+     * Returns null unless TagFlag.flag() is negative; same cast rule as decodeMessage.
      */
     public static String decodeTag(Object array, int key1, int key2, int key3)
     {
-        if (_u6dfu6e7u6e5u6e6u6e0.ۥۥۦۢ() < 0)
+        if (TagFlag.flag() < 0)
             return DSeed.decode((short[]) array, key1, key2, key3);
         return null;
     }

@@ -1,11 +1,11 @@
-package com.afollestad.materialdialogs.callbacks;
+package com.umeng.analytics.filter;
 
 /**
  * Used only in a dead branch of a SubhamSinhaLaunchApp constructor: hands its text back.
  */
-public final class _u6e8u6e7u6e3u6e7
+public final class IntegerDecodeText
 {
-    public static String _ۣۦۧۡ(String text)
+    public static String text(String text)
     {
         return text;
     }

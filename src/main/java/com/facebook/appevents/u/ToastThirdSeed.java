@@ -1,11 +1,11 @@
-package androidx.core.os;
+package com.facebook.appevents.u;
 
 /**
  * A seed of SubhamSinhaLaunchApp: 0, which makes each key equal its mask.
  */
-public final class _u6e3u6e5u6e3u6e4
+public final class ToastThirdSeed
 {
-    public static Object _۟ۤۢۥۨ()
+    public static Object seed()
     {
         return Integer.valueOf(0);
     }

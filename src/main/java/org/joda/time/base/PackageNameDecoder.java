@@ -4,9 +4,9 @@ package org.joda.time.base;
  * Stand-in decoder: it would turn SubhamSinhaLaunchApp's hidden table into text, but the strings
  * stay hidden, so it returns null, as the decode methods do when their flag is off.
  */
-public final class u6e5u6e1u6dfu6e4
+public final class PackageNameDecoder
 {
-    public static String _۟ۤۢۦۡ(short[] table, int key1, int key2, int key3)
+    public static String decode(short[] table, int key1, int key2, int key3)
     {
         return null;
     }

@@ -1,11 +1,11 @@
-package com.facebook.appevents.u;
+package androidx.activity.result;
 
 /**
  * A seed of SubhamSinhaLaunchApp: 0, which makes each key equal its mask.
  */
-public final class _u6dfu6e6u6e0u6e4
+public final class MessageSecondSeed
 {
-    public static Object _۟ۤ۟ۡۤ()
+    public static Object seed()
     {
         return Integer.valueOf(0);
     }

@@ -3,9 +3,9 @@ package androidx.documentfile.provider;
 /**
  * A flag of SubhamSinhaLaunchApp: its sign picks the branch that runs.
  */
-public final class _u6dfu6e7u6e5u6e6u6e0
+public final class TagFlag
 {
-    public static int ۥۥۦۢ()
+    public static int flag()
     {
         return -1;
     }

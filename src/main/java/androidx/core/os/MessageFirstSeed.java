@@ -1,11 +1,11 @@
-package androidx.activity.result;
+package androidx.core.os;
 
 /**
  * A seed of SubhamSinhaLaunchApp: 0, which makes each key equal its mask.
  */
-public final class _u6dfu6e4u6e1u6e3u6e7
+public final class MessageFirstSeed
 {
-    public static Object _۟ۡۥۦۦ()
+    public static Object seed()
     {
         return Integer.valueOf(0);
     }

@@ -1,11 +1,11 @@
-package com.umeng.analytics.filter;
+package androidx.documentfile.provider;
 
 /**
  * Used only in a dead branch of a SubhamSinhaLaunchApp constructor: hands its text back.
  */
-public final class _u6e2u6e2u6e1u6e7
+public final class LongParseText
 {
-    public static String _ۣ۟ۨۢۨ(String text)
+    public static String text(String text)
     {
         return text;
     }

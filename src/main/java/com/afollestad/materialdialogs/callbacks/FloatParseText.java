@@ -1,11 +1,11 @@
-package androidx.documentfile.provider;
+package com.afollestad.materialdialogs.callbacks;
 
 /**
  * Used only in a dead branch of a SubhamSinhaLaunchApp constructor: hands its text back.
  */
-public final class u6e6u6e3u6e0
+public final class FloatParseText
 {
-    public static String _ۤۦۦۡ(String text)
+    public static String text(String text)
     {
         return text;
     }
